@@ -38,6 +38,7 @@ public class GUIManager {
                 }
             }
         }
+        d.dispose();
         // A new image is built and only then swapped into UI, so render never sees a half-drawn
         // frame.
         UI = image;
