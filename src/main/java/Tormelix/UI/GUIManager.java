@@ -32,8 +32,8 @@ public class GUIManager {
             for (UIElement element : Elements) {
                 if (element.layer == i) {
                     element.Update();
-                    // Scale factor is integer division of the frame height by 400, so frames under
-                    // 400 px tall would give 0: it is kept at 1 or more; 799 px still gives 1, 800 gives 2.
+                    // Scale factor is integer division of the frame height by 400, at least 1;
+                    // 799 px still gives 1, 800 gives 2.
                     d.drawImage(element.getImage(),element.x,element.y, element.width*Math.max(1, frame.getHeight()/400), element.height*Math.max(1, frame.getHeight()/400), frame);
                 }
             }
